@@ -2,13 +2,13 @@ package app.imagepick;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-
-import l2.f_2;
-import l2.k_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 // Request manager that creates ImageRequestBuilder instances
 public class ImageRequestManager extends RequestManager {
@@ -17,35 +17,35 @@ public class ImageRequestManager extends RequestManager {
      * on.
      */
     @Override
-    public RequestBuilder i(Class type) {
-        return new ImageRequestBuilder<>(o, this, type, p);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(Class<ResourceType> type) {
+        return new ImageRequestBuilder<>(glide, this, type, context);
     }
 
     /**
-     * Bitmap builder with RequestManager.z_3 options applied.
+     * Bitmap builder with the library's bitmap decode options applied.
      */
     @Override
-    public RequestBuilder j() {
-        return (ImageRequestBuilder) i(Bitmap.class).z_4(RequestManager.z_3);
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public RequestBuilder k() {
-        return (ImageRequestBuilder) super.k();
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public RequestBuilder m(Integer model) {
-        return (ImageRequestBuilder) k().E(model);
+    public ImageRequestBuilder<Drawable> load(Integer model) {
+        return asDrawable().load(model);
     }
 
-    public ImageRequestManager(Glide glide, f_2 lifecycle, k_2 treeNode, Context context) {
+    public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public void o(o2.e_2 options) {
+    protected void setRequestOptions(RequestOptions options) {
         // wrap foreign options so chained calls keep returning ImageRequestOptions
-        super.o(!(options instanceof ImageRequestOptions) ? new ImageRequestOptions().apply(options) : options);
+        super.setRequestOptions(!(options instanceof ImageRequestOptions) ? new ImageRequestOptions().apply(options) : options);
     }
 }

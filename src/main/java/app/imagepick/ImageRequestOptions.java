@@ -1,128 +1,108 @@
 package app.imagepick;
 
 import com.bumptech.glide.Priority;
-
-import f2.l_2;
-
-import v1.g_2;
-
-import y1.m_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 // Request options whose chained calls return this subclass
-public final class ImageRequestOptions extends o2.e_2 {
+public final class ImageRequestOptions extends RequestOptions {
     /**
      * Each override casts the superclass result so chained calls keep the ImageRequestOptions
      * type. A result of another type throws ClassCastException.
+     * Typed entry used by ImageRequestManager.setRequestOptions to wrap options of another class.
      */
     @Override
-    public o2.a_2 a(o2.a_2 options) {
-        return (ImageRequestOptions) super.a(options);
+    public ImageRequestOptions apply(BaseRequestOptions<?> options) {
+        return (ImageRequestOptions) super.apply(options);
     }
 
     @Override
-    public o2.a_2 b() {
-        return (ImageRequestOptions) super.b();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
-    public o2.a_2 c_5() {
-        return (ImageRequestOptions) super.c_5();
-    }
-
-    /**
-     * clone and c_5 give the same result, both through super.c_5().
-     */
-    @Override
-    public Object clone() {
-        return (ImageRequestOptions) super.c_5();
+    public ImageRequestOptions clone() {
+        return (ImageRequestOptions) super.clone();
     }
 
     @Override
-    public o2.a_2 d(Class type) {
-        return (ImageRequestOptions) super.d(type);
+    public ImageRequestOptions decode(Class type) {
+        return (ImageRequestOptions) super.decode(type);
     }
 
     @Override
-    public o2.a_2 e(m_2 strategy) {
-        return (ImageRequestOptions) super.e(strategy);
+    public ImageRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public o2.a_2 f(l_2 strategy) {
-        return (ImageRequestOptions) super.f(strategy);
-    }
-
-    /**
-     * Sets H on this instance and returns it without calling the superclass.
-     */
-    @Override
-    public o2.a_2 h() {
-        H = true;
-        return this;
+    public ImageRequestOptions downsample(DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public o2.a_2 i() {
-        return (ImageRequestOptions) super.i();
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
-    public o2.a_2 j() {
-        return (ImageRequestOptions) super.j();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public o2.a_2 k() {
-        return (ImageRequestOptions) super.k();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public o2.a_2 m(int width, int height) {
-        return (ImageRequestOptions) super.m(width, height);
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public o2.a_2 n(int resourceId) {
-        return (ImageRequestOptions) super.n(resourceId);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
-    public o2.a_2 o(Priority priority) {
-        return (ImageRequestOptions) super.o(priority);
+    public ImageRequestOptions placeholder(int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public o2.a_2 q(g_2 option, Object value) {
-        return (ImageRequestOptions) super.q(option, value);
+    public ImageRequestOptions priority(Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
-    public o2.a_2 r(v1.f_2 signature) {
-        return (ImageRequestOptions) super.r(signature);
+    public ImageRequestOptions set(Option option, Object value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
-    public o2.a_2 s(boolean enabled) {
-        return (ImageRequestOptions) super.s(enabled);
-    }
-
-    /**
-     * Goes through w with true rather than through super.v.
-     */
-    @Override
-    public o2.a_2 v(v1.l_2 transformation) {
-        return (ImageRequestOptions) w(transformation, true);
+    public ImageRequestOptions signature(Key signature) {
+        return (ImageRequestOptions) super.signature(signature);
     }
 
     @Override
-    public o2.a_2 x(boolean enabled) {
-        return (ImageRequestOptions) super.x(enabled);
+    public ImageRequestOptions skipMemoryCache(boolean enabled) {
+        return (ImageRequestOptions) super.skipMemoryCache(enabled);
     }
 
-    /**
-     * Typed entry used by ImageRequestManager.o to wrap options of another class.
-     */
-    public ImageRequestOptions apply(o2.a_2<?> options) {
-        return (ImageRequestOptions) super.a(options);
+    @Override
+    public ImageRequestOptions transform(Transformation transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
+    }
+
+    @Override
+    public ImageRequestOptions useAnimationPool(boolean enabled) {
+        return (ImageRequestOptions) super.useAnimationPool(enabled);
     }
 }

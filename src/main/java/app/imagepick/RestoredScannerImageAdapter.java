@@ -15,9 +15,6 @@ import com.papaya.photorecovery.R;
 
 import model.ImageItem;
 
-import f2.i_2;
-import f2.l_2;
-
 import java.util.ArrayList;
 
 /**
@@ -87,19 +84,16 @@ public class RestoredScannerImageAdapter extends BaseAdapter {
 
             // A failed cast or load request lands in the catch below. The view is still returned
             // with its check box state set, but with no image.
-            ImageRequestManager glideApp = (ImageRequestManager) Glide.d(context);
-
-            String path;
-            path = items.get(position).path;
+            ImageRequestManager requestManager = (ImageRequestManager) Glide.with(context);
 
             //show photo
-            ((ImageRequestBuilder) ((ImageRequestBuilder) glideApp
-                    .k()
-                    .G(path))
+            requestManager
+                    .asDrawable()
+                    .load(item.path)
                     .placeholder(R.drawable.no_image)
 
-                    .t(l_2.c, new i_2()))
-                    .D(imageView);
+                    .centerCrop()
+                    .into(imageView);
 
         } catch (Exception e) {
             //show error

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Adapter;
@@ -12,6 +12,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toolbar;
 
+import com.bumptech.glide.Glide;
 import com.papaya.photorecovery.Activities.RestoredScannerActivity;
 import com.papaya.photorecovery.Activities.ScannerActivity;
 import com.papaya.photorecovery.R;
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +47,14 @@ public class ScannerGridTest {
     }
 
     /** Two pictures shown; a tap selects one and titles the toolbar, a second tap hides it. */
-    private static void assertGrid(Activity screen, Toolbar toolbar) {
+    private static void assertGrid(Activity screen, Toolbar toolbar) throws InterruptedException {
         GridView grid = screen.findViewById(R.id.grid);
         Adapter adapter = grid.getAdapter();
         assertEquals(2, adapter.getCount());
         ImageView picture = adapter.getView(0, null, grid).findViewById(R.id.ivPic);
-        assertEquals(picture.getLayoutParams().width, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
+        Bitmap shown = ImageRequestTest.picture(picture);
+        assertEquals(picture.getLayoutParams().width, shown.getWidth());
+        assertEquals(picture.getLayoutParams().height, shown.getHeight());
         assertNull(ShadowToast.getLatestToast());
 
         picture.performClick();
@@ -61,15 +65,20 @@ public class ScannerGridTest {
         assertEquals(View.GONE, toolbar.getVisibility());
     }
 
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
+
     @Test
-    public void scannerShowsPicturesFoundAnywhereOnStorage() throws IOException {
+    public void scannerShowsPicturesFoundAnywhereOnStorage() throws IOException, InterruptedException {
         write(Environment.getExternalStorageDirectory(), "a.png", "sub/b.png", "notes.txt");
         Activity screen = Robolectric.buildActivity(ScannerActivity.class).setup().get();
         assertGrid(screen, ScannerActivity.toolbar);
     }
 
     @Test
-    public void restoredShowsPicturesOfItsFolderOnly() throws IOException {
+    public void restoredShowsPicturesOfItsFolderOnly() throws IOException, InterruptedException {
         File storage = Environment.getExternalStorageDirectory();
         write(storage, "elsewhere.png", "RestoredPhotos/a.png", "RestoredPhotos/b.png", "RestoredPhotos/notes.txt");
         Activity screen = Robolectric.buildActivity(RestoredScannerActivity.class).setup().get();
