@@ -63,9 +63,9 @@ public class ScannerImageAdapter extends BaseAdapter {
         //create the view
         View vi = inflater.inflate(R.layout.adapter_image, null);
 
-        ImageView imageView = (ImageView) vi.findViewById(R.id.ivPic);
+        ImageView imageView = vi.findViewById(R.id.ivPic);
 
-        CheckBox cbPic = (CheckBox) vi.findViewById(R.id.cbPic);
+        CheckBox cbPic = vi.findViewById(R.id.cbPic);
 
         //check if selected
         if (item.selected) {
@@ -182,6 +182,6 @@ public class ScannerImageAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // The id is the position, so ids move whenever the list changes.
-        return (long) position;
+        return position;
     }
 }

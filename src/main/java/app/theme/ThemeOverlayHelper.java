@@ -16,8 +16,8 @@ public class ThemeOverlayHelper {
     public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
     public static final int[] overlayAttrs = {R.attr.materialThemeOverlay};
 
-    public static Context applyThemeOverlay(Context context, AttributeSet attributeSet, int i, int resId) {
-        TypedArray array = context.obtainStyledAttributes(attributeSet, overlayAttrs, i, resId);
+    public static Context applyThemeOverlay(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray array = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
         int themeId = array.getResourceId(0, 0);
         array.recycle();
 

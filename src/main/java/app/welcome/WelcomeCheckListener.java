@@ -1,6 +1,6 @@
 package app.welcome;
 
-import android.widget.Button;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.papaya.photorecovery.WelcomeScreen;
@@ -14,13 +14,11 @@ public class WelcomeCheckListener implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        Button button = this.screen.continueButton;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the continue button shows only while the box is
-        // checked.
-        int i = 0;
+        // The continue button shows only while the box is checked.
+        int visibility = View.VISIBLE;
         if (!isChecked) {
-            i = 8;
+            visibility = View.GONE;
         }
-        button.setVisibility(i);
+        this.screen.continueButton.setVisibility(visibility);
     }
 }
